@@ -1,0 +1,88 @@
+package androidx.activity
+
+import android.app.Notification
+import android.app.NotificationChannel
+import android.app.job.JobWorkItem
+import android.content.Context
+import android.content.Intent
+import android.content.pm.ShortcutInfo
+import android.content.res.Configuration
+import android.hardware.camera2.params.OutputConfiguration
+import android.util.Size
+import android.view.WindowManager
+import android.window.OnBackInvokedCallback
+import android.window.OnBackInvokedDispatcher
+
+/**
+ * Every member touches a platform type or field missing on older Android releases, so call each
+ * only after checking the running SDK level.
+ */
+object ComponentDialogApiModelOutline0 {
+
+    @JvmStatic
+    fun newProgressStyle(): Notification.ProgressStyle {
+        return Notification.ProgressStyle()
+    }
+
+    @JvmStatic
+    fun newNotificationChannel(
+        s: String?,
+        sequence: CharSequence?,
+        i: Int
+    ): NotificationChannel {
+        return NotificationChannel(s, sequence, i)
+    }
+
+    @JvmStatic
+    fun newJobWorkItem(intent: Intent?): JobWorkItem {
+        return JobWorkItem(intent)
+    }
+
+    @JvmStatic
+    fun newShortcutInfoBuilder(
+        context: Context?,
+        s: String?
+    ): ShortcutInfo.Builder {
+        return ShortcutInfo.Builder(context, s)
+    }
+
+    @JvmStatic
+    fun newOutputConfiguration(
+        size: Size?,
+        c: Class<*>?
+    ): OutputConfiguration {
+        return OutputConfiguration(size, c)
+    }
+
+    @JvmStatic
+    fun castToOnBackInvokedCallback(onBackInvokedCallback: Any?): OnBackInvokedCallback? {
+        // Null passes through as null; any other object that is not an OnBackInvokedCallback
+        // throws ClassCastException.
+        return onBackInvokedCallback as OnBackInvokedCallback?
+    }
+
+    @JvmStatic
+    fun getOnBackInvokedDispatcher(dialog: ComponentDialog): OnBackInvokedDispatcher {
+        return dialog.onBackInvokedDispatcher
+    }
+
+    @JvmStatic
+    fun doNothing() {
+        // Do nothing
+    }
+
+    @JvmStatic
+    fun setColorMode(configuration: Configuration, colorMode: Int) {
+        // This replaces the whole field, so the wide-gamut and HDR bits are both overwritten
+        // together.
+        configuration.colorMode = colorMode
+    }
+
+    @JvmStatic
+    fun setLayoutInDisplayCutoutMode(
+        params: WindowManager.LayoutParams,
+        layoutInDisplayCutoutMode: Int
+    ) {
+        params.layoutInDisplayCutoutMode = layoutInDisplayCutoutMode
+    }
+}
