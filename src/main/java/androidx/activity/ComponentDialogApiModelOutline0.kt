@@ -48,8 +48,8 @@ object ComponentDialogApiModelOutline0 {
 
     @JvmStatic
     fun newOutputConfiguration(
-        size: Size?,
-        c: Class<*>?
+        size: Size,
+        c: Class<*>
     ): OutputConfiguration {
         return OutputConfiguration(size, c)
     }
