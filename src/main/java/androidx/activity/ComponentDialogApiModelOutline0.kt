@@ -26,11 +26,11 @@ object ComponentDialogApiModelOutline0 {
 
     @JvmStatic
     fun newNotificationChannel(
-        s: String?,
-        sequence: CharSequence?,
-        i: Int
+        id: String?,
+        name: CharSequence?,
+        importance: Int
     ): NotificationChannel {
-        return NotificationChannel(s, sequence, i)
+        return NotificationChannel(id, name, importance)
     }
 
     @JvmStatic
