@@ -41,9 +41,9 @@ object ComponentDialogApiModelOutline0 {
     @JvmStatic
     fun newShortcutInfoBuilder(
         context: Context?,
-        s: String?
+        id: String?
     ): ShortcutInfo.Builder {
-        return ShortcutInfo.Builder(context, s)
+        return ShortcutInfo.Builder(context, id)
     }
 
     @JvmStatic
