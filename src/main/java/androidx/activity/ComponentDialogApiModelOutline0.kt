@@ -49,9 +49,9 @@ object ComponentDialogApiModelOutline0 {
     @JvmStatic
     fun newOutputConfiguration(
         size: Size,
-        c: Class<*>
+        klass: Class<*>
     ): OutputConfiguration {
-        return OutputConfiguration(size, c)
+        return OutputConfiguration(size, klass)
     }
 
     @JvmStatic
